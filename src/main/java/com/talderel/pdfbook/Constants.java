@@ -16,5 +16,5 @@ public class Constants {
     /**
      * Built once when the class loads, so assigning APP_ID later leaves this URL unchanged.
      */
-    public static String S3_URL = "http://settings.example/settings/" + Constants.APP_ID + ".json";
+    public static String S3_URL = "http://settings.example/settings/" + APP_ID + ".json";
 }
