@@ -6,7 +6,7 @@ public class GlobalActivity extends Application {
 
     public static int totalPages = 245;
     /**
-     * Held in milliseconds: 30 * 1000 gives 30000, thirty seconds.
+     * Thirty seconds, held in milliseconds.
      */
     public static int interstitialAdInterval = 30 * 1000;
     public static boolean showAdmob = false;
